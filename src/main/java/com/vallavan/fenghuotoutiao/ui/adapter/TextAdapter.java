@@ -1,0 +1,73 @@
+package com.vallavan.fenghuotoutiao.ui.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The one list adapter of the app: a row of text for each line, with an optional tap listener.
+ */
+public class TextAdapter extends RecyclerView.Adapter<TextAdapter.Holder> {
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    private final List<String> mLines = new ArrayList<>();
+    private OnItemClickListener mListener;
+
+    public TextAdapter() {
+    }
+
+    public TextAdapter(List<String> lines) {
+        setLines(lines);
+    }
+
+    public void setLines(List<String> lines) {
+        mLines.clear();
+        mLines.addAll(lines);
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mListener = listener;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext())
+                .inflate(android.R.layout.simple_list_item_1, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(final Holder holder, int position) {
+        holder.mText.setText(mLines.get(position));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onItemClick(holder.getAdapterPosition());
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mLines.size();
+    }
+
+    static class Holder extends RecyclerView.ViewHolder {
+        final TextView mText;
+
+        Holder(View itemView) {
+            super(itemView);
+            mText = (TextView) itemView.findViewById(android.R.id.text1);
+        }
+    }
+}

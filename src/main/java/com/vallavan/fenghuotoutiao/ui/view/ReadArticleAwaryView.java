@@ -1,0 +1,15 @@
+package com.vallavan.fenghuotoutiao.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * Shows an award such as +10, then hides again.
+ */
+public class ReadArticleAwaryView extends TextView {
+
+    public ReadArticleAwaryView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
