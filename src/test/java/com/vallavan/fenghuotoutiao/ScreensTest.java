@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.vallavan.fenghuotoutiao.ui.activity.main.MainActivity;
 import com.vallavan.fenghuotoutiao.ui.activity.main.SplashActivity;
@@ -39,8 +38,8 @@ public class ScreensTest {
     @Test
     public void titleBarShowsLabelAndBackCloses() {
         NestedScrollDemo demo = Robolectric.setupActivity(NestedScrollDemo.class);
-        assertEquals("滚动示例", ((TextView) demo.findViewById(R.id.tv_title)).getText().toString());
-        demo.findViewById(R.id.tv_back).performClick();
+        assertEquals("滚动示例", Ui.text(demo, R.id.tv_title));
+        Ui.click(demo, R.id.tv_back);
         assertTrue(demo.isFinishing());
     }
 }

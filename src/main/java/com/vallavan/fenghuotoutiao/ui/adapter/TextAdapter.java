@@ -1,5 +1,6 @@
 package com.vallavan.fenghuotoutiao.ui.adapter;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +27,14 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.Holder> {
 
     public TextAdapter(List<String> lines) {
         setLines(lines);
+    }
+
+    /** Lists the lines in the view, one under another. */
+    public static TextAdapter show(RecyclerView view, List<String> lines) {
+        TextAdapter adapter = new TextAdapter(lines);
+        view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        view.setAdapter(adapter);
+        return adapter;
     }
 
     public void setLines(List<String> lines) {

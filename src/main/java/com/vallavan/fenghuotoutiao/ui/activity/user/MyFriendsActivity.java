@@ -1,21 +1,27 @@
 package com.vallavan.fenghuotoutiao.ui.activity.user;
 
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import android.support.v4.app.Fragment;
 
 import com.vallavan.fenghuotoutiao.R;
-import com.vallavan.fenghuotoutiao.ui.activity.base.BaseTitleActivity;
+import com.vallavan.fenghuotoutiao.ui.activity.base.BaseTitleAndTabActivity;
+import com.vallavan.fenghuotoutiao.ui.fragment.apprentice.ApprenticeFragment;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * The user's friends: apprentices and their apprentices, a tab each.
+ * The user's friends: apprentices and their apprentices, a tab each. Its binding sets the tabs and
+ * the pager of BaseTitleAndTabActivity.
  */
-public class MyFriendsActivity extends BaseTitleActivity {
-
-    TabLayout mTlLayout;
-    ViewPager mVpViewpager;
+public class MyFriendsActivity extends BaseTitleAndTabActivity {
 
     @Override
-    public int getBodyLayoutId() {
-        return R.layout.layout_title_tab;
+    protected String[] getPageTitles() {
+        return getResources().getStringArray(R.array.friends);
+    }
+
+    @Override
+    protected List<Fragment> getFragments() {
+        return Arrays.<Fragment>asList(new ApprenticeFragment(), new ApprenticeFragment());
     }
 }

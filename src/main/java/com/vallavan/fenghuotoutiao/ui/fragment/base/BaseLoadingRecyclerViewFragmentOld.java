@@ -1,7 +1,6 @@
 package com.vallavan.fenghuotoutiao.ui.fragment.base;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -22,7 +21,7 @@ public class BaseLoadingRecyclerViewFragmentOld extends BaseFragment {
     public RecyclerView mRvHome;
     public EasyRefreshLayout mRlRefreshLayout;
 
-    private final TextAdapter mAdapter = new TextAdapter();
+    private TextAdapter mAdapter = new TextAdapter();
 
     public static BaseLoadingRecyclerViewFragmentOld newInstance(List<String> lines) {
         BaseLoadingRecyclerViewFragmentOld fragment = new BaseLoadingRecyclerViewFragmentOld();
@@ -39,9 +38,7 @@ public class BaseLoadingRecyclerViewFragmentOld extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mRvHome.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mRvHome.setAdapter(mAdapter);
-        mAdapter.setLines(getArguments().getStringArrayList(LINES));
+        mAdapter = TextAdapter.show(mRvHome, getArguments().getStringArrayList(LINES));
     }
 
     /** Replaces the lines shown, and those shown when the view is made again. */
