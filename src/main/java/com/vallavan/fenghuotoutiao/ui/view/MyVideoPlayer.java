@@ -12,4 +12,9 @@ public class MyVideoPlayer extends VideoView {
     public MyVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void play(String url) {
+        setVideoPath(url);
+        start();
+    }
 }

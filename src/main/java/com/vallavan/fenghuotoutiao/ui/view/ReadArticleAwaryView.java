@@ -12,4 +12,10 @@ public class ReadArticleAwaryView extends TextView {
     public ReadArticleAwaryView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void show(String award) {
+        setText(award);
+        setVisibility(VISIBLE);
+        postDelayed(() -> setVisibility(GONE), 2000);
+    }
 }
