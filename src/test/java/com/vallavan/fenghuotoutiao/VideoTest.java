@@ -3,8 +3,6 @@ package com.vallavan.fenghuotoutiao;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.*;
 
 import com.vallavan.fenghuotoutiao.ui.activity.user.UserBrowerRecordsActivity;
@@ -17,8 +15,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-
-import butterknife.internal.DebouncingOnClickListener;
+import java.util.Arrays;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,12 +35,6 @@ public class VideoTest {
         return (TextView) activity.findViewById(id);
     }
 
-    /** Past the debouncing gate, which an earlier test may leave shut. */
-    private static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        ((DebouncingOnClickListener) shadowOf(view).getOnClickListener()).doClick(view);
-    }
-
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -57,18 +48,18 @@ public class VideoTest {
         open(OLD);
         Activity video = open(OLD);
         assertEquals("Cats\t" + URL, data("browse"));
-        assertEquals("Cats", view(video, R.id.tv_tip).getText().toString());
-        click(video, R.id.skip_view);
+        assertEquals("Cats", Ui.text(video, R.id.tv_tip));
+        Ui.click(video, R.id.skip_view);
         assertNotEquals(0, video.findViewById(R.id.fl_ads).getVisibility());
         assertEquals(URL, shadowOf((VideoView) video.findViewById(R.id.videoplayer)).getVideoPath());
     }
 
     @Test
     public void keepToggles() {
-        click(open(OLD), R.id.fl_collection);
+        Ui.click(open(OLD), R.id.fl_collection);
         Activity again = open(OLD);
         assertTrue(((CheckBox) view(again, R.id.cb_collection)).isChecked());
-        click(again, R.id.fl_collection);
+        Ui.click(again, R.id.fl_collection);
         assertFalse(((CheckBox) view(again, R.id.cb_collection)).isChecked());
         assertEquals("", data("collect"));
     }
@@ -76,10 +67,10 @@ public class VideoTest {
     @Test
     public void emptyCommentRefused() {
         Activity video = open(OLD);
-        click(video, R.id.iv_message);
+        Ui.click(video, R.id.iv_message);
         assertEquals("请输入评论", ShadowToast.getTextOfLatestToast());
         view(video, R.id.et_conmment).setText("Nice");
-        click(video, R.id.iv_message);
+        Ui.click(video, R.id.iv_message);
         assertEquals("", view(video, R.id.et_conmment).getText().toString());
         assertEquals("Nice", data("comments"));
     }
@@ -100,10 +91,9 @@ public class VideoTest {
     public void recordsListAndClear() {
         open(OLD);
         Activity records = Robolectric.setupActivity(UserBrowerRecordsActivity.class);
-        RecyclerView list = (RecyclerView) records.findViewById(R.id.rv_home);
-        assertEquals("Cats", ((TextView) list.getChildAt(0)).getText().toString());
-        click(records, R.id.tv_right_option);
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Cats"), Ui.lines(records.findViewById(R.id.rv_home)));
+        Ui.click(records, R.id.tv_right_option);
+        assertEquals(0, Ui.lines(records.findViewById(R.id.rv_home)).size());
         assertEquals("", data("browse"));
     }
 }
