@@ -4,21 +4,37 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.vallavan.fenghuotoutiao.ui.activity.main.MainActivity;
-import com.vallavan.fenghuotoutiao.ui.activity.main.SplashActivity;
+import com.vallavan.fenghuotoutiao.ui.activity.other.SettingActivity;
 import com.vallavan.fenghuotoutiao.ui.activity.test.NestedScrollDemo;
+import com.vallavan.fenghuotoutiao.ui.activity.test.RecyclerViewConvert;
+import com.vallavan.fenghuotoutiao.ui.activity.user.MyFriendsActivity;
+import com.vallavan.fenghuotoutiao.ui.fragment.base.PicDuoDianchukongActivity;
+import com.vallavan.fenghuotoutiao.utils.UserData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -36,10 +52,56 @@ public class ScreensTest {
     }
 
     @Test
+    public void mainListsTheOtherScreensAndOpensOne() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        List<String> labels = Ui.lines(main.findViewById(R.id.rv_screens));
+        assertEquals(17, labels.size());
+        RecyclerView list = main.findViewById(R.id.rv_screens);
+        list.findViewHolderForAdapterPosition(labels.indexOf("设置")).itemView.performClick();
+        assertEquals(SettingActivity.class.getName(), Ui.opened(main));
+    }
+
+    @Test
     public void titleBarShowsLabelAndBackCloses() {
         NestedScrollDemo demo = Robolectric.setupActivity(NestedScrollDemo.class);
         assertEquals("滚动示例", Ui.text(demo, R.id.tv_title));
         Ui.click(demo, R.id.tv_back);
         assertTrue(demo.isFinishing());
+    }
+
+    @Test
+    public void friendsHaveTwoTabsAndRecordsAreListed() {
+        MyFriendsActivity friends = Robolectric.setupActivity(MyFriendsActivity.class);
+        TabLayout tabs = friends.findViewById(R.id.tl_layout);
+        assertEquals("徒孙", tabs.getTabAt(1).getText().toString());
+        assertEquals(2, tabs.getTabCount());
+        UserData.of(friends).edit().putString("records", "gold\t+10\t阅读\t1\nmoney\t-1\t提现\t2").apply();
+        RecyclerViewConvert convert = Robolectric.setupActivity(RecyclerViewConvert.class);
+        assertEquals(Arrays.asList("gold\t+10\t阅读\t1", "money\t-1\t提现\t2"), Ui.lines(convert.findViewById(R.id.rv_recycler)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imageViewerSavesTheImageOnLongPress() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        Intent intent = new Intent().putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png");
+        Activity viewer = Robolectric.buildActivity(PicDuoDianchukongActivity.class, intent).setup().get();
+        viewer.findViewById(R.id.photo_view).performLongClick();
+        File saved = new File(Environment.getExternalStorageDirectory(), "zupubao/fenxiang.jpg");
+        for (int i = 0; i < 100 && !viewer.isFinishing(); i++) {
+            Thread.sleep(50);
+            Ui.idle();
+        }
+        server.stop(0);
+        assertTrue(saved.length() > 0);
+        assertTrue(viewer.isFinishing());
     }
 }
