@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.vallavan.fenghuotoutiao.R;
 import com.vallavan.fenghuotoutiao.ui.activity.base.BaseTitleActivity;
+import com.vallavan.fenghuotoutiao.utils.Ads;
 
 /**
  * A list of ads.
@@ -15,5 +16,10 @@ public class RecyclerViewDemo extends BaseTitleActivity {
     @Override
     public int getBodyLayoutId() {
         return R.layout.activity_recycler_view_demo;
+    }
+
+    @Override
+    protected void initData() {
+        Ads.fill(mRvAds);
     }
 }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import com.vallavan.fenghuotoutiao.R;
 import com.vallavan.fenghuotoutiao.ui.activity.base.BaseTitleActivity;
 import com.vallavan.fenghuotoutiao.ui.adapter.TextAdapter;
+import com.vallavan.fenghuotoutiao.utils.Ads;
 import com.vallavan.fenghuotoutiao.utils.UserData;
 
 /**
@@ -19,6 +20,11 @@ public class IntergralShopActivity extends BaseTitleActivity {
     @Override
     public int getBodyLayoutId() {
         return R.layout.activity_intergral_shop;
+    }
+
+    @Override
+    protected void initData() {
+        Ads.fill(mRvAds);
     }
 
     @Override
