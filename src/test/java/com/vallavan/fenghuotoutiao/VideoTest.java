@@ -49,6 +49,7 @@ public class VideoTest {
         Activity video = open(OLD);
         assertEquals("Cats\t" + URL, data("browse"));
         assertEquals("Cats", Ui.text(video, R.id.tv_tip));
+        assertEquals(1, ((FrameLayout) video.findViewById(R.id.fl_ad_container)).getChildCount());
         Ui.click(video, R.id.skip_view);
         assertNotEquals(0, video.findViewById(R.id.fl_ads).getVisibility());
         assertEquals(URL, shadowOf((VideoView) video.findViewById(R.id.videoplayer)).getVideoPath());

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.qq.e.ads.banner.BannerView;
 import com.vallavan.fenghuotoutiao.R;
 import com.vallavan.fenghuotoutiao.ui.view.MyVideoPlayer;
 import com.vallavan.fenghuotoutiao.utils.UserData;
@@ -62,6 +63,7 @@ public class VideoItemDetailActivityOld extends AppCompatActivity {
         mLine = mTvTip.getText() + "\t" + mUrl;
         UserData.putFirst(this, "browse", mLine);
         mCbCollection.setChecked(UserData.lines(this, "collect").contains(mLine));
+        mAdContainer.addView(new BannerView(this));
         mAdTimer.start();
     }
 
