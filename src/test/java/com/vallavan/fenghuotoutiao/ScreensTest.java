@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -34,6 +35,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,26 +84,35 @@ public class ScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void imageViewerSavesTheImageOnLongPress() throws Exception {
+    public void imageViewerSavesTheImageOnLongPressOrSaysItFailed() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/a.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().equals("/a.png") ? png.toByteArray() : "not an image".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
-        Intent intent = new Intent().putExtra("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/a.png");
-        Activity viewer = Robolectric.buildActivity(PicDuoDianchukongActivity.class, intent).setup().get();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        Activity broken = longPressImage(base + "/a.txt");
+        assertFalse(broken.isFinishing());
+        assertEquals("图片保存失败", ShadowToast.getTextOfLatestToast());
+        Activity viewer = longPressImage(base + "/a.png");
+        server.stop(0);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "zupubao/fenxiang.jpg").length() > 0);
+        assertTrue(viewer.isFinishing());
+    }
+
+    private Activity longPressImage(String url) throws Exception {
+        ShadowToast.reset();
+        Activity viewer = Robolectric.buildActivity(PicDuoDianchukongActivity.class, new Intent().putExtra("url", url)).setup().get();
         viewer.findViewById(R.id.photo_view).performLongClick();
-        File saved = new File(Environment.getExternalStorageDirectory(), "zupubao/fenxiang.jpg");
-        for (int i = 0; i < 100 && !viewer.isFinishing(); i++) {
+        for (int i = 0; i < 100 && !viewer.isFinishing() && ShadowToast.shownToastCount() < 2; i++) {
             Thread.sleep(50);
             Ui.idle();
         }
-        server.stop(0);
-        assertTrue(saved.length() > 0);
-        assertTrue(viewer.isFinishing());
+        return viewer;
     }
 }

@@ -45,9 +45,12 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
         {
             switch(msg.what)
             {
-                // LoadImage2 sends what == 1 after it has decoded mBitmap.
+                // LoadImage2 sends what == 1 after it has decoded mBitmap, 2 when it got no image.
                 case 1:
                     saveBitmap(mBitmap);
+                    break;
+                case 2:
+                    Toast.makeText(PicDuoDianchukongActivity.this, "图片保存失败", Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;
@@ -102,14 +105,17 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
             conn.setRequestMethod("GET");
             InputStream inputStream=conn.getInputStream();
             mBitmap= BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
+            conn.disconnect();
             Message message=new Message();
-            message.what=1;
+            message.what=mBitmap==null?2:1;
             connectHandler.sendMessage(message);
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            connectHandler.sendEmptyMessage(2);
         }
 
 
