@@ -19,7 +19,7 @@ public class SearchKeyFragment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can remove the click listener from the same view it was set on.
    */
-  private View view2131689976;
+  private View tvClearAllHistoryView;
 
   @UiThread
   public SearchKeyFragment_ViewBinding(final SearchKeyFragment target, View source) {
@@ -32,7 +32,7 @@ public class SearchKeyFragment_ViewBinding implements Unbinder {
     // tv_clear_all_history is required even though no field stores it; a layout without it fails
     // here.
     view = Utils.findRequiredView(source, R.id.tv_clear_all_history, "method 'onClickClearAll'");
-    view2131689976 = view;
+    tvClearAllHistoryView = view;
     // DebouncingOnClickListener turns rapid repeat taps into a single onClickClearAll call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class SearchKeyFragment_ViewBinding implements Unbinder {
     target.mRvSearchList = null;
 
     // Removing the listener drops the anonymous class's reference to the fragment.
-    view2131689976.setOnClickListener(null);
-    view2131689976 = null;
+    tvClearAllHistoryView.setOnClickListener(null);
+    tvClearAllHistoryView = null;
   }
 }

@@ -18,9 +18,9 @@ public class SplashH5AdFragment_ViewBinding implements Unbinder {
   /**
    * Views that got click listeners are kept so unbind() can clear exactly those listeners.
    */
-  private View view2131689922;
+  private View llAdsView;
 
-  private View view2131689822;
+  private View skipView;
 
   @UiThread
   public SplashH5AdFragment_ViewBinding(final SplashH5AdFragment target, View source) {
@@ -31,7 +31,7 @@ public class SplashH5AdFragment_ViewBinding implements Unbinder {
     // A single lookup of ll_ads serves both as the mLlAds field and as the target for onClickAds.
     view = Utils.findRequiredView(source, R.id.ll_ads, "field 'mLlAds' and method 'onClickAds'");
     target.mLlAds = view;
-    view2131689922 = view;
+    llAdsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class SplashH5AdFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.skip_view, "field 'mTvSkipView' and method 'onClickSkip'");
     // castView throws if skip_view is not a TextView; the listener then goes on this same view.
     target.mTvSkipView = Utils.castView(view, R.id.skip_view, "field 'mTvSkipView'", TextView.class);
-    view2131689822 = view;
+    skipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,9 +63,9 @@ public class SplashH5AdFragment_ViewBinding implements Unbinder {
 
     // Fields are cleared first and listeners after. Clearing a listener drops its reference to the
     // fragment.
-    view2131689922.setOnClickListener(null);
-    view2131689922 = null;
-    view2131689822.setOnClickListener(null);
-    view2131689822 = null;
+    llAdsView.setOnClickListener(null);
+    llAdsView = null;
+    skipView.setOnClickListener(null);
+    skipView = null;
   }
 }
