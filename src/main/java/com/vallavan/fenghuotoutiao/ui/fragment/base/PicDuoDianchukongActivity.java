@@ -1,6 +1,5 @@
 package com.vallavan.fenghuotoutiao.ui.fragment.base;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -45,7 +44,7 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
         {
             switch(msg.what)
             {
-                // LoadImage2 sends what == 1 after it has decoded mBitmap, 2 when it got no image.
+                // downloadImage sends what == 1 after it has decoded mBitmap, 2 when it got no image.
                 case 1:
                     saveBitmap(mBitmap);
                     break;
@@ -59,17 +58,15 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
     };
     String bitmapName="fenxiang.jpg";
     String QQFilePath;
-    File file1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pic_duo_dianchukong);
-        Intent intent=getIntent();
-        final String url=intent.getStringExtra("url");
+        final String url=getIntent().getStringExtra("url");
         Toast.makeText(this, "温馨提示:长按保存图片或者单击图片关闭", Toast.LENGTH_LONG).show();
 
 
-        PhotoView pinchImageView= (PhotoView) findViewById(R.id.photo_view);
+        PhotoView pinchImageView= findViewById(R.id.photo_view);
         pinchImageView.setBackgroundColor(getResources().getColor(R.color.text_black));
         Glide.with(this).load(url).into(pinchImageView);
         pinchImageView.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +83,7 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        LoadImage2(url);
+                        downloadImage(url);
                     }
                 }).start();
                 // Returning false leaves the long press unconsumed.
@@ -95,10 +92,10 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
         });
 
     }
-    private void LoadImage2(String url1){
+    private void downloadImage(String imageUrl){
 
         try {
-            URL url = new URL(url1);
+            URL url = new URL(imageUrl);
             HttpURLConnection conn=(HttpURLConnection)url.openConnection();
             // Only connecting is limited, to 5000 ms; no read timeout is set here.
             conn.setConnectTimeout(5000);
@@ -107,9 +104,7 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
             mBitmap= BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             conn.disconnect();
-            Message message=new Message();
-            message.what=mBitmap==null?2:1;
-            connectHandler.sendMessage(message);
+            connectHandler.sendEmptyMessage(mBitmap==null?2:1);
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -136,13 +131,13 @@ public class PicDuoDianchukongActivity extends AppCompatActivity{
                 // mkdirs also creates any missing parent directories.
                 dirFile.mkdirs();
             }
-            File file1=new File(sdCardDir,bitmapName);
+            File file=new File(sdCardDir,bitmapName);
             //以最高质量将位图压缩到指定的输出流
-            FileOutputStream out = new FileOutputStream(file1);
+            FileOutputStream out = new FileOutputStream(file);
             //JPEG是有损图像压缩
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
             Log.e("saveBitMap", "saveBitmap: "+"图片保存到"+Environment.getExternalStorageDirectory()+"/zupubao/"+bitmapName);
-            // The same path as file1 above, rebuilt from the literal file name.
+            // The same path as file above, rebuilt from the literal file name.
             QQFilePath = Environment.getExternalStorageDirectory()+"/zupubao/"+"fenxiang.jpg";
             MediaStore.Images.Media.insertImage(getContentResolver(), QQFilePath, "title", "description");
             out.flush();
