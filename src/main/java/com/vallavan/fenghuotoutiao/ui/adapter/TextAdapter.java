@@ -76,7 +76,7 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.Holder> {
 
         Holder(View itemView) {
             super(itemView);
-            mText = (TextView) itemView.findViewById(android.R.id.text1);
+            mText = itemView.findViewById(android.R.id.text1);
         }
     }
 }

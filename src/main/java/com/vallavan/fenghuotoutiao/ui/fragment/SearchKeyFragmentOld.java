@@ -36,7 +36,7 @@ public class SearchKeyFragmentOld extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final EditText search = (EditText) view.findViewById(R.id.et_search);
+        final EditText search = view.findViewById(R.id.et_search);
         search.setOnEditorActionListener((v, actionId, event) -> {
             boolean searched = actionId == EditorInfo.IME_ACTION_SEARCH;
             if (searched) {

@@ -3,7 +3,6 @@ package com.vallavan.fenghuotoutiao.ui.activity.base;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vallavan.fenghuotoutiao.R;
@@ -24,7 +23,7 @@ public class BaseTitleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base_title);
-        View view = getLayoutInflater().inflate(getBodyLayoutId(), (ViewGroup) findViewById(R.id.fl_body));
+        View view = getLayoutInflater().inflate(getBodyLayoutId(), findViewById(R.id.fl_body));
         ButterKnife.bind(this);
         mTvTitle.setText(getTitle());
         initView(view, savedInstanceState);

@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
 
 import com.vallavan.fenghuotoutiao.R;
 import com.vallavan.fenghuotoutiao.ui.adapter.TextAdapter;
@@ -36,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        TextAdapter.show((RecyclerView) findViewById(R.id.rv_screens), labels).setOnItemClickListener(new TextAdapter.OnItemClickListener() {
+        TextAdapter.show(findViewById(R.id.rv_screens), labels).setOnItemClickListener(new TextAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 startActivity(new Intent().setClassName(MainActivity.this, mScreens.get(position).name));

@@ -53,7 +53,7 @@ public class VideoItemDetailActivityOld extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_item_detail);
         ButterKnife.bind(this);
-        mEtComment = (EditText) findViewById(R.id.et_conmment);
+        mEtComment = findViewById(R.id.et_conmment);
         mUrl = getIntent().getStringExtra("url");
         if (mUrl == null) {
             finish();
